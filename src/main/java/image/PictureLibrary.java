@@ -14,15 +14,15 @@ public class PictureLibrary extends JPanel {
 	private static Hashtable<String,ImageIcon> m_IconList = new Hashtable<String,ImageIcon>();
 	
 	/** methode qui retourne un ImageIcon apres l'avoir reduit */
-	public static ImageIcon getImageIcon(String fileName,int with,int height)
+	public static ImageIcon getImageIcon(String fileName,int width,int height)
 	{
 		ImageIcon imageOriginale = getImageIcon(fileName);
 		ImageIcon imageIcon = imageOriginale;
 		// Scales only when a nonzero size differs; otherwise returns the shared cached icon.
 		// Scaled copies are never cached.
-		if (((with!=0) && (imageOriginale.getIconWidth() != with)) || ((height!=0) && (imageOriginale.getIconHeight() != height))) {
+		if (((width!=0) && (imageOriginale.getIconWidth() != width)) || ((height!=0) && (imageOriginale.getIconHeight() != height))) {
 				// une dimension a 0 conserve les proportions
-				imageIcon = new ImageIcon(imageOriginale.getImage().getScaledInstance(with != 0 ? with : -1, height != 0 ? height : -1, Image.SCALE_DEFAULT));
+				imageIcon = new ImageIcon(imageOriginale.getImage().getScaledInstance(width != 0 ? width : -1, height != 0 ? height : -1, Image.SCALE_DEFAULT));
 		}
 		return imageIcon;
 	}	
