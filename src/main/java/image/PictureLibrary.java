@@ -38,7 +38,7 @@ public class PictureLibrary extends JPanel {
 		else {
 			// Names resolve relative to the image package unless they start with "/"; the cache
 			// keys on the name as given.
-			imageOriginale = new ImageIcon(image.PictureLibrary.class.getResource(fileName));
+			imageOriginale = new ImageIcon(PictureLibrary.class.getResource(fileName));
 			m_IconList.put(fileName, imageOriginale);
 			return imageOriginale;
 		}
