@@ -8,7 +8,7 @@ import javax.swing.JPanel;
 
 public class PictureLibrary extends JPanel {
 	
-	/** Constante de s√©rialisation */
+	/** Constante de sérialisation */
 	private static final long serialVersionUID = 1L;
 	/** liste contenant les imageIcon*/ 
 	private static Hashtable<String,ImageIcon> m_IconList = new Hashtable<String,ImageIcon>();
